@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class IconChangerModuleTest {
 
-    private val context = ReactApplicationContext(RuntimeEnvironment.getApplication() as MainApplication)
+    private val context = ReactApplicationContext(RuntimeEnvironment.getApplication())
     private val module = iconChanger(context) as IconChangerModule
 
     @Test
