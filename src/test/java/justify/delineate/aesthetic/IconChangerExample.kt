@@ -46,9 +46,10 @@ class IconChangerExample {
         module.javaClass.methods
             .single { it.name == call && it.isAnnotationPresent(ReactMethod::class.java) }
             .invoke(module, System.getProperty("mode", "dark"))
-        println("launcher entries after: ${launcherEntries(context)}")
+        val after = launcherEntries(context)
+        println("launcher entries after: $after")
         if (activity != null) println("activity finishing: ${activity.isFinishing}")
-        LAST_RUN.writeText(launcherEntries(context).joinToString("\n"))
+        LAST_RUN.writeText(after.joinToString("\n"))
     }
 
     companion object {
